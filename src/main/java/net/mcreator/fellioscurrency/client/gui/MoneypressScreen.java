@@ -1,0 +1,114 @@
+package net.mcreator.fellioscurrency.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.fellioscurrency.FelliosCurrencyMod;
+import net.mcreator.fellioscurrency.network.MoneypressButtonMessage;
+import net.mcreator.fellioscurrency.world.inventory.MoneypressMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MoneypressScreen extends AbstractContainerScreen<MoneypressMenu> {
+	private final static HashMap<String, Object> guistate = MoneypressMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_press;
+
+	public MoneypressScreen(MoneypressMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 168;
+		this.f_97727_ = 249;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fellios_currency:textures/screens/moneypress.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fellios_currency:textures/screens/gold_coin.png"));
+
+		this.m_93133_(ms, this.f_97735_ + 36, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fellios_currency:textures/screens/gold_coin.png"));
+
+		this.m_93133_(ms, this.f_97735_ + 116, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fellios_currency:textures/screens/iron_coin.png"));
+
+		this.m_93133_(ms, this.f_97735_ + 56, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fellios_currency:textures/screens/iron_coin.png"));
+
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("fellios_currency:textures/screens/gold_coin.png"));
+
+		this.m_93133_(ms, this.f_97735_ + 76, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fellios_currency.moneypress.label_money_press"), 56, 47, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_press = new Button(this.f_97735_ + 56, this.f_97736_ + 92, 56, 20, Component.m_237115_("gui.fellios_currency.moneypress.button_press"), e -> {
+			FelliosCurrencyMod.PACKET_HANDLER.sendToServer(new MoneypressButtonMessage(0, x, y, z));
+			MoneypressButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_press", button_press);
+		this.m_142416_(button_press);
+	}
+}
